@@ -17,11 +17,9 @@ public class BaseFragment_ViewBinding implements Unbinder {
   public BaseFragment_ViewBinding(final BaseFragment target, View source) {
     this.target = target;
 
-    View view;
     target.mErrorVw = Utils.findRequiredViewAsType(source, R.id.home_bg, "field 'mErrorVw'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.error_view, "method 'reload'");
-    errorView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    errorView = Utils.findRequiredView(source, R.id.error_view, "method 'reload'");
+    errorView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.reload();
